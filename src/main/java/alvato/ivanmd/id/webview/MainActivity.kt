@@ -40,22 +40,24 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.Toast
 
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationCompat
 import androidx.core.content.FileProvider
+import androidx.core.net.MailTo
 
 import com.alvato.ivanmd.admin.R
 
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.net.CookieHandler
 import java.net.CookiePolicy
 import java.text.SimpleDateFormat
 import java.util.Date
 
-import r9.c_2
-
 import v9.e_2
-
-import y.h_2
 
 /**
  * Full-screen WebView on top of a native splash screen.
@@ -166,13 +168,13 @@ class MainActivity : Activity() {
         @Throws(IOException::class)
         private fun downloadBase64File(base64Data: String, fileExtension: String) {
             val pattern = when (fileExtension) {
-                "pdf" -> c_2("^data:application/pdf;base64,")
-                "xlsx" -> c_2("^data:application/vnd.openxmlformats-officedocument.spreadsheetml.sheet;base64,")
-                "csv" -> c_2("^data:text/csv;base64,")
-                else -> c_2("^data:text/csv;base64,")
+                "pdf" -> Regex("^data:application/pdf;base64,")
+                "xlsx" -> Regex("^data:application/vnd.openxmlformats-officedocument.spreadsheetml.sheet;base64,")
+                "csv" -> Regex("^data:text/csv;base64,")
+                else -> Regex("^data:text/csv;base64,")
             }
 
-            val pureBase64Encoded = pattern.a(base64Data, "")
+            val pureBase64Encoded = pattern.replace(base64Data, "")
             val decodedBytes = Base64.decode(pureBase64Encoded, 0)
             val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                     .toString() + "/download." + fileExtension)
@@ -204,24 +206,24 @@ class MainActivity : Activity() {
                     val channel = NotificationChannel(
                             channelId, "name", NotificationManager.IMPORTANCE_LOW
                     )
-                    val n: Notification = h_2.e_2(context, channelId)
-                            .j("File laporan Anda berhasil didownload!")
-                            .k("Silakan pencet untuk buka sekarang")
-                            .i(pending)
-                            .g(channelId)
-                            .u(android.R.drawable.sym_action_chat)
-                            .b()
+                    val n: Notification = NotificationCompat.Builder(context, channelId)
+                            .setContentTitle("File laporan Anda berhasil didownload!")
+                            .setContentText("Silakan pencet untuk buka sekarang")
+                            .setContentIntent(pending)
+                            .setChannelId(channelId)
+                            .setSmallIcon(android.R.drawable.sym_action_chat)
+                            .build()
 
                     notificationManager.createNotificationChannel(channel)
                     notificationManager.notify(1, n)
                 } else {
-                    val builder_ = h_2.e_2(context, channelId)
-                            .l(-1)
-                            .A(System.currentTimeMillis())
-                            .u(android.R.drawable.sym_action_chat)
-                            .j("File laporan Anda berhasil didownload!")
-                            .k("Silakan pencet untuk buka sekarang")
-                    notificationManager.notify(1, builder_.b())
+                    val builder_ = NotificationCompat.Builder(context, channelId)
+                            .setDefaults(-1)
+                            .setWhen(System.currentTimeMillis())
+                            .setSmallIcon(android.R.drawable.sym_action_chat)
+                            .setContentTitle("File laporan Anda berhasil didownload!")
+                            .setContentText("Silakan pencet untuk buka sekarang")
+                    notificationManager.notify(1, builder_.build())
 
                     val handler = Handler()
                     handler.postDelayed({ cancelNotification(notificationManager, 1) }, 1000)
@@ -245,7 +247,7 @@ class MainActivity : Activity() {
             webView.isFocusableInTouchMode = true
             webView.settings.javaScriptEnabled = true
             webView.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
-            webView.settings.renderPriority = WebSettings.RenderPriority.HIGH
+            webView.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
             webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             webView.settings.domStorageEnabled = true
@@ -282,13 +284,13 @@ class MainActivity : Activity() {
                 override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
                     if (url != null) {
                         if (url.startsWith("mailto:")) {
-                            val mc = e0.b_2.f(url)
+                            val mc = MailTo.parse(url)
                             val emailIntent = Intent(Intent.ACTION_SEND)
                             emailIntent.type = "text/plain"
-                            emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(mc.d()))
-                            emailIntent.putExtra(Intent.EXTRA_SUBJECT, mc.c())
-                            emailIntent.putExtra(Intent.EXTRA_CC, mc.b())
-                            emailIntent.putExtra(Intent.EXTRA_TEXT, mc.a())
+                            emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(mc.to))
+                            emailIntent.putExtra(Intent.EXTRA_SUBJECT, mc.subject)
+                            emailIntent.putExtra(Intent.EXTRA_CC, mc.cc)
+                            emailIntent.putExtra(Intent.EXTRA_TEXT, mc.body)
                             context.startActivity(emailIntent)
                             view.reload()
                             return true
@@ -479,7 +481,7 @@ class MainActivity : Activity() {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 showDownloadDialog(url, userAgent, contentDisposition, mimetype)
             } else {
-                y.a_2.k(
+                ActivityCompat.requestPermissions(
                         this,
                         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1
                 )
@@ -495,12 +497,12 @@ class MainActivity : Activity() {
     fun showDownloadDialog(url: String, userAgent: String, contentDisposition: String, mimetype: String) {
         val filename = URLUtil.guessFileName(url, contentDisposition, mimetype)
 
-        val dialog = androidx.appcompat.app.a_2.a_3(this)
-            .k("Download")
-            .f("Do you want to save $filename")
-            .i("Yes") { dialog, which -> startDownload(url, userAgent, filename, dialog, which) }
-            .g("Cancel") { dialog, which -> cancelDialog(dialog, which) }
-            .a()
+        val dialog = AlertDialog.Builder(this)
+            .setTitle("Download")
+            .setMessage("Do you want to save $filename")
+            .setPositiveButton("Yes") { dialog, which -> startDownload(url, userAgent, filename, dialog, which) }
+            .setNegativeButton("Cancel") { dialog, which -> cancelDialog(dialog, which) }
+            .create()
 
         dialog.show()
     }
@@ -597,11 +599,11 @@ class MainActivity : Activity() {
             )
         }
 
-        c.d_2.p(true)
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 
         val cookieStore: v9.b_2 = createCookieStore(this, "myCookies", true)
 
-        e_2(cookieStore, CookiePolicy.ACCEPT_ALL) { e -> Log.e("COOKIE-STORE", "WebKitSyncCookieManager error", e) }
+        CookieHandler.setDefault(e_2(cookieStore, CookiePolicy.ACCEPT_ALL) { e -> Log.e("COOKIE-STORE", "WebKitSyncCookieManager error", e) })
 
         if (savedInstanceState != null) {
             this.webView.restoreState(savedInstanceState)
