@@ -177,7 +177,11 @@ class MainActivityTest {
             return File(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!.path!!)
         }
 
+        var abandoned: Array<Uri>? = arrayOf()
+        chrome.onShowFileChooser(webView, { abandoned = it }, params)
+        shadowOf(activity).nextStartedActivityForResult
         val picked = choose()
+        assertNull(abandoned)
         assertTrue(picked.exists() && picked.name.startsWith("JPEG_") && picked.name.endsWith(".jpg"))
 
         activity.onActivityResult(MainActivity.fileChooserRequestCode, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/images/7")))
@@ -223,6 +227,8 @@ class MainActivityTest {
 
         bridge.getBase64FromBlobData("data:text/csv;base64," + android.util.Base64.encodeToString("a,b\n1,2".toByteArray(), 0), "csv")
         assertEquals("a,b\n1,2", File(downloads, "download.csv").readText())
+        bridge.getBase64FromBlobData("data:text/csv;base64," + android.util.Base64.encodeToString("note".toByteArray(), 0), "txt")
+        assertEquals("note", File(downloads, "download.txt").readText())
         assertTrue(shadowOf(notification.contentIntent).savedIntent.data.toString().endsWith("download.pdf"))
     }
 
