@@ -7,7 +7,7 @@ import java.net.HttpCookie
 import java.net.URI
 import org.json.JSONObject
 
-open class d_2(context: Context, name: String) : b_2(name) {
+class d_2(context: Context, name: String) : b_2(name) {
     private val prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     init {
