@@ -24,7 +24,7 @@ import androidx.appcompat.app.AlertDialog
 import com.alvato.ivanmd.admin.R
 import java.io.File
 import java.net.CookieHandler
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,9 +104,9 @@ class MainActivityTest {
         client.onPageFinished(webView, loginUrl)
         assertEquals(View.GONE, visibility(activity, R.id.progressBar))
         assertEquals(View.VISIBLE, visibility(activity, R.id.layout_splash))
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertEquals(View.GONE, visibility(activity, R.id.layout_splash))
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(View.VISIBLE, visibility(activity, R.id.progressBar))
 
         client.onPageFinished(webView, loginUrl)
@@ -223,13 +223,13 @@ class MainActivityTest {
         val open = shadowOf(notification.contentIntent).savedIntent
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals("com.alvato.ivanmd.admin.provider", open.data!!.authority)
+        assertTrue(open.data.toString().endsWith("download.pdf"))
         assertEquals("pdf sudah terdownload. Silakan buka file anda melalui menu notifikasi", ShadowToast.getTextOfLatestToast())
 
         bridge.getBase64FromBlobData("data:text/csv;base64," + android.util.Base64.encodeToString("a,b\n1,2".toByteArray(), 0), "csv")
         assertEquals("a,b\n1,2", File(downloads, "download.csv").readText())
         bridge.getBase64FromBlobData("data:text/csv;base64," + android.util.Base64.encodeToString("note".toByteArray(), 0), "txt")
         assertEquals("note", File(downloads, "download.txt").readText())
-        assertTrue(shadowOf(notification.contentIntent).savedIntent.data.toString().endsWith("download.pdf"))
     }
 
     @Test
@@ -279,7 +279,7 @@ class MainActivityTest {
         shadow.setCanGoBack(false)
         pressBack(activity)
         assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast())
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         pressBack(activity)
         assertFalse(activity.isFinishing)
         assertEquals(2, ShadowToast.shownToastCount())
