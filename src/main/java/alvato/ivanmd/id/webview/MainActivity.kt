@@ -567,7 +567,7 @@ class MainActivity : Activity() {
     }
 
     private fun showLoadedContent() {
-        progressBar.visibility = View.VISIBLE
+        progressBar.visibility = View.GONE
         webView.visibility = View.VISIBLE
     }
 
@@ -606,11 +606,14 @@ class MainActivity : Activity() {
         CookieHandler.setDefault(e_2(cookieStore, CookiePolicy.ACCEPT_ALL) { e -> Log.e("COOKIE-STORE", "WebKitSyncCookieManager error", e) })
 
         if (savedInstanceState != null) {
+            setPageLoaded(true)
+            showContentOrSplash()
+            setupWebView()
             this.webView.restoreState(savedInstanceState)
         } else {
             showContentOrSplash()
-            this.btnTryAgain.setOnClickListener(this::onRetryClicked)
         }
+        this.btnTryAgain.setOnClickListener(this::onRetryClicked)
     }
 
     /**
