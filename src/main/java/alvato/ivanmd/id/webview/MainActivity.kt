@@ -7,6 +7,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -70,6 +71,7 @@ class MainActivity : Activity() {
     private var photoPath: String? = null
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var exitPending = false
+    private var pendingDownload: (() -> Unit)? = null
 
     private lateinit var progressBar: ProgressBar
     private lateinit var webView: WebView
@@ -174,14 +176,16 @@ class MainActivity : Activity() {
                 else -> Regex("^data:text/csv;base64,")
             }
 
+            if (!pattern.containsMatchIn(base64Data)) return
             val pureBase64Encoded = pattern.replace(base64Data, "")
             val decodedBytes = Base64.decode(pureBase64Encoded, 0)
             val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                     .toString() + "/download." + fileExtension)
 
-            val os = FileOutputStream(file, false)
-            os.write(decodedBytes)
-            os.flush()
+            FileOutputStream(file, false).use { os ->
+                os.write(decodedBytes)
+                os.flush()
+            }
 
             if (file.exists()) {
                 val pdfIntent = Intent()
@@ -197,7 +201,7 @@ class MainActivity : Activity() {
                         context,
                         1,
                         pdfIntent,
-                        PendingIntent.FLAG_MUTABLE
+                        PendingIntent.FLAG_IMMUTABLE
                 )
 
                 val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -223,6 +227,7 @@ class MainActivity : Activity() {
                             .setSmallIcon(android.R.drawable.sym_action_chat)
                             .setContentTitle("File laporan Anda berhasil didownload!")
                             .setContentText("Silakan pencet untuk buka sekarang")
+                            .setContentIntent(pending)
                     notificationManager.notify(1, builder_.build())
 
                     val handler = Handler()
@@ -289,7 +294,7 @@ class MainActivity : Activity() {
                             emailIntent.type = "text/plain"
                             emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(mc.to))
                             emailIntent.putExtra(Intent.EXTRA_SUBJECT, mc.subject)
-                            emailIntent.putExtra(Intent.EXTRA_CC, mc.cc)
+                            emailIntent.putExtra(Intent.EXTRA_CC, arrayOf(mc.cc))
                             emailIntent.putExtra(Intent.EXTRA_TEXT, mc.body)
                             context.startActivity(emailIntent)
                             view.reload()
@@ -297,7 +302,11 @@ class MainActivity : Activity() {
                         } else if (url.startsWith("tel:") || url.startsWith("whatsapp:") || url.startsWith("intent:")) {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.data = Uri.parse(url)
-                            startActivity(intent)
+                            try {
+                                startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                                Log.e(logTag, "No app for $url", e)
+                            }
                             return true
                         } else if (url.contains("pdf")) {
                             val pdfIntent = Intent(Intent.ACTION_VIEW)
@@ -326,7 +335,11 @@ class MainActivity : Activity() {
                     if (!isAppUrl(url)) {
                         val externalIntent = Intent(Intent.ACTION_VIEW)
                         externalIntent.data = Uri.parse(url)
-                        startActivity(externalIntent)
+                        try {
+                            startActivity(externalIntent)
+                        } catch (e: ActivityNotFoundException) {
+                            Log.e(logTag, "No app for $url", e)
+                        }
                         return true
                     }
                     if (MainCompanion.isNetworkConnected(context)) {
@@ -365,7 +378,7 @@ class MainActivity : Activity() {
                             photoPath = "file:" + photoFile.absolutePath
                             takePictureIntent.putExtra(
                                     MediaStore.EXTRA_OUTPUT,
-                                    Uri.fromFile(photoFile)
+                                    FileProvider.getUriForFile(this@MainActivity, packageName + ".provider", photoFile)
                             )
                         } else {
                             takePictureIntent = null
@@ -448,6 +461,9 @@ class MainActivity : Activity() {
 
     // Handles the built-in back button
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event)
+        }
         if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
             webView.goBack()
             return true
@@ -478,15 +494,23 @@ class MainActivity : Activity() {
         if (url.startsWith("blob")) {
             webView.loadUrl(JsBridge.BlobScriptBuilder.buildBlobScript(url, userAgent, contentDisposition, mimetype))
         } else {
-            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 showDownloadDialog(url, userAgent, contentDisposition, mimetype)
             } else {
+                pendingDownload = { showDownloadDialog(url, userAgent, contentDisposition, mimetype) }
                 ActivityCompat.requestPermissions(
                         this,
                         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1
                 )
             }
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            pendingDownload?.invoke()
+        }
+        pendingDownload = null
     }
 
     /**
@@ -568,7 +592,9 @@ class MainActivity : Activity() {
 
     private fun showLoadedContent() {
         progressBar.visibility = View.GONE
-        webView.visibility = View.VISIBLE
+        if (layoutNoInternet.visibility != View.VISIBLE) {
+            webView.visibility = View.VISIBLE
+        }
     }
 
     /**
@@ -606,7 +632,7 @@ class MainActivity : Activity() {
         CookieHandler.setDefault(e_2(cookieStore, CookiePolicy.ACCEPT_ALL) { e -> Log.e("COOKIE-STORE", "WebKitSyncCookieManager error", e) })
 
         if (savedInstanceState != null) {
-            setPageLoaded(true)
+            setPageLoaded(MainCompanion.isNetworkConnected(context))
             showContentOrSplash()
             setupWebView()
             this.webView.restoreState(savedInstanceState)
@@ -625,7 +651,7 @@ class MainActivity : Activity() {
         if (requestCode == fileChooserRequestCode && filePathCallback != null) {
             var results: Array<Uri>? = null
             if (resultCode == RESULT_OK) {
-                if (intent == null) {
+                if (intent?.dataString == null) {
                     if (photoPath != null) {
                         results = arrayOf(Uri.parse(photoPath))
                     }

@@ -1,6 +1,5 @@
 package alvato.ivanmd.id.webview
 
-import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
 import android.app.NotificationManager
@@ -21,6 +20,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import com.alvato.ivanmd.admin.R
 import java.io.File
 import java.net.CookieHandler
@@ -58,6 +58,14 @@ class MainActivityTest {
             if (on) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
             ConnectivityManager.TYPE_MOBILE, 0, true, if (on) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED))
 
+    /** Puts the public directories under external storage, as on a device; FileProvider caches its roots per process. */
+    private fun publicDirectory(type: String): File {
+        val dir = Environment.getExternalStoragePublicDirectory(type)
+        ShadowEnvironment.setExternalStorageDirectory(dir.parentFile!!.toPath())
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        return dir
+    }
+
     @Test
     fun launchLoadsThePortalWithTheBridge() {
         val activity = launch()
@@ -83,6 +91,8 @@ class MainActivityTest {
         assertEquals(View.VISIBLE, visibility(activity, R.id.layout_no_internet))
         assertEquals(View.GONE, visibility(activity, R.id.webview))
         assertNull(shadowOf(webView(activity)).lastLoadedUrl)
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertEquals(View.GONE, visibility(activity, R.id.webview))
 
         val retry = activity.findViewById<View>(R.id.btn_try_again)
         retry.performClick()
@@ -129,7 +139,7 @@ class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, mail.action)
         assertArrayEquals(arrayOf("desk@portal.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertEquals("Hi", mail.getStringExtra(Intent.EXTRA_SUBJECT))
-        assertEquals("boss@portal.example", mail.getStringExtra(Intent.EXTRA_CC))
+        assertArrayEquals(arrayOf("boss@portal.example"), mail.getStringArrayExtra(Intent.EXTRA_CC))
         assertEquals("Report", mail.getStringExtra(Intent.EXTRA_TEXT))
 
         for (url in listOf("tel:+620001", "https://app.portal.example/report.pdf", "https://goo.gl/maps/abc",
@@ -149,6 +159,12 @@ class MainActivityTest {
         assertEquals("https://portal.example/home", shadowOf(webView).lastLoadedUrl)
         assertEquals(View.VISIBLE, visibility(activity, R.id.layout_no_internet))
         assertEquals(View.GONE, visibility(activity, R.id.webview))
+
+        shadowOf(activity.application).checkActivities(true)
+        for (url in listOf("whatsapp://send?phone=620001", "sms:620001")) {
+            assertTrue(client.shouldOverrideUrlLoading(webView, url))
+        }
+        assertNull(started.nextStartedActivity)
     }
 
     @Test
@@ -167,6 +183,7 @@ class MainActivityTest {
             override fun createIntent() = Intent()
         }
         var received: Array<Uri>? = null
+        val pictures = publicDirectory(Environment.DIRECTORY_PICTURES)
         fun choose(): File {
             assertTrue(chrome.onShowFileChooser(webView, { received = it }, params))
             val started = shadowOf(activity).nextStartedActivityForResult
@@ -177,7 +194,9 @@ class MainActivityTest {
             assertEquals(Intent.ACTION_GET_CONTENT, gallery.action)
             assertEquals("image/*", gallery.type)
             val capture = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.single() as Intent
-            return File(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!.path!!)
+            val output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+            assertEquals("com.alvato.ivanmd.admin.provider", output.authority)
+            return File(pictures, output.lastPathSegment!!)
         }
 
         var abandoned: Array<Uri>? = arrayOf()
@@ -193,6 +212,9 @@ class MainActivityTest {
         val photo = choose()
         activity.onActivityResult(MainActivity.fileChooserRequestCode, Activity.RESULT_OK, null)
         assertArrayEquals(arrayOf(Uri.parse("file:" + photo.absolutePath)), received)
+        val photoAgain = choose()
+        activity.onActivityResult(MainActivity.fileChooserRequestCode, Activity.RESULT_OK, Intent())
+        assertArrayEquals(arrayOf(Uri.parse("file:" + photoAgain.absolutePath)), received)
 
         choose()
         activity.onActivityResult(MainActivity.fileChooserRequestCode, Activity.RESULT_CANCELED, null)
@@ -216,13 +238,17 @@ class MainActivityTest {
     fun bridgeSavesReportsAndNotifies() {
         val activity = launch()
         val bridge = shadowOf(webView(activity)).getJavascriptInterface("Android") as MainActivity.JsBridge
-        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-        ShadowEnvironment.setExternalStorageDirectory(downloads.parentFile!!.toPath())
+        val downloads = publicDirectory(Environment.DIRECTORY_DOWNLOADS)
         val pdf = byteArrayOf(0x25, 0x50, 0x44, 0x46, 0x2d, 0x31)
 
-        bridge.getBase64FromBlobData("data:application/pdf;base64," + android.util.Base64.encodeToString(pdf, 0), "pdf")
+        for (type in listOf("pdf", "xlsx", "csv")) {
+            bridge.getBase64FromBlobData("data:application/pdf;base64," + android.util.Base64.encodeToString(pdf, 0), type)
+        }
         assertArrayEquals(pdf, File(downloads, "download.pdf").readBytes())
+        assertFalse(File(downloads, "download.xlsx").exists() || File(downloads, "download.csv").exists())
+        assertEquals(1, ShadowToast.shownToastCount())
         val notification = shadowOf(activity.getSystemService(NotificationManager::class.java)).getNotification(1)
+        assertTrue(shadowOf(notification.contentIntent).isImmutable)
         val open = shadowOf(notification.contentIntent).savedIntent
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals("com.alvato.ivanmd.admin.provider", open.data!!.authority)
@@ -236,20 +262,16 @@ class MainActivityTest {
     }
 
     @Test
-    fun ordinaryDownloadAsksPermissionThenConfirms() {
+    fun ordinaryDownloadConfirmsWithoutAStoragePermission() {
         val activity = launch()
         val listener = shadowOf(webView(activity)).downloadListener
         val url = "https://app.portal.example/files/report.xlsx"
         fun download() = listener.onDownloadStart(url, "UA/1", "attachment; filename=\"report.xlsx\"", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", 10)
 
-        download()
-        assertArrayEquals(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), shadowOf(activity).lastRequestedPermission.requestedPermissions)
-        assertNull(ShadowDialog.getLatestDialog())
-
-        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         CookieManager.getInstance().setCookie(url, "session=abc")
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         download()
+        assertNull(shadowOf(activity).lastRequestedPermission)
         val cancelled = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Do you want to save report.xlsx", cancelled.findViewById<TextView>(android.R.id.message)!!.text.toString())
         cancelled.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
@@ -280,6 +302,8 @@ class MainActivityTest {
         assertEquals(1, shadow.goBackInvocations)
 
         shadow.setCanGoBack(false)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))
+        assertEquals(0, ShadowToast.shownToastCount())
         pressBack(activity)
         assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast())
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
@@ -318,5 +342,13 @@ class MainActivityTest {
         restored.findViewById<View>(R.id.btn_try_again).performClick()
         assertEquals(View.GONE, visibility(restored, R.id.layout_no_internet))
         assertEquals(View.VISIBLE, visibility(restored, R.id.webview))
+
+        mobileData(false)
+        val offline = Robolectric.buildActivity(MainActivity::class.java).setup(state).get()
+        assertEquals(View.VISIBLE, visibility(offline, R.id.layout_no_internet))
+        mobileData(true)
+        offline.findViewById<View>(R.id.btn_try_again).performClick()
+        assertTrue(webView(offline).settings.javaScriptEnabled)
+        assertTrue(shadowOf(webView(offline)).getJavascriptInterface("Android") is MainActivity.JsBridge)
     }
 }
