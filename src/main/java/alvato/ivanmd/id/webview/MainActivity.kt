@@ -58,7 +58,10 @@ import java.net.CookiePolicy
 import java.text.SimpleDateFormat
 import java.util.Date
 
-import v9.e_2
+import net.gotev.cookiestore.InMemoryCookieStore
+import net.gotev.cookiestore.SharedPreferencesCookieStore
+
+import v9.WebKitSyncCookieManager
 
 /**
  * Full-screen WebView on top of a native splash screen.
@@ -551,14 +554,14 @@ class MainActivity : Activity() {
     }
 
     /**
-     * Builds the cookie store: a [v9.d_2] on the application context when
-     * `useAppContext` is true, otherwise a [v9.b_2].
+     * Builds the cookie store: a [SharedPreferencesCookieStore] on the application context when
+     * `useAppContext` is true, otherwise an [InMemoryCookieStore].
      */
-    private fun createCookieStore(context: Context, storeName: String, useAppContext: Boolean): v9.b_2 {
+    private fun createCookieStore(context: Context, storeName: String, useAppContext: Boolean): InMemoryCookieStore {
         return if (useAppContext) {
-            v9.d_2(context.applicationContext, storeName)
+            SharedPreferencesCookieStore(context.applicationContext, storeName)
         } else {
-            v9.b_2(storeName)
+            InMemoryCookieStore(storeName)
         }
     }
 
@@ -627,9 +630,9 @@ class MainActivity : Activity() {
 
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 
-        val cookieStore: v9.b_2 = createCookieStore(this, "myCookies", true)
+        val cookieStore: InMemoryCookieStore = createCookieStore(this, "myCookies", true)
 
-        CookieHandler.setDefault(e_2(cookieStore, CookiePolicy.ACCEPT_ALL) { e -> Log.e("COOKIE-STORE", "WebKitSyncCookieManager error", e) })
+        CookieHandler.setDefault(WebKitSyncCookieManager(cookieStore, CookiePolicy.ACCEPT_ALL) { e -> Log.e("COOKIE-STORE", "WebKitSyncCookieManager error", e) })
 
         if (savedInstanceState != null) {
             setPageLoaded(MainCompanion.isNetworkConnected(context))

@@ -24,6 +24,7 @@ import androidx.core.content.FileProvider
 import com.alvato.ivanmd.admin.R
 import java.io.File
 import java.net.CookieHandler
+import java.net.URI
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -81,7 +82,10 @@ class MainActivityTest {
         assertNotNull(activity.findViewById<View>(R.id.diamond_load).animation)
         val channel = activity.getSystemService(NotificationManager::class.java).getNotificationChannel("default_channel")
         assertEquals("Notifications", channel.name)
-        assertTrue(CookieHandler.getDefault() is v9.e_2)
+        assertTrue(CookieHandler.getDefault() is v9.WebKitSyncCookieManager)
+        CookieHandler.getDefault().put(URI(loginUrl), mutableMapOf("Set-Cookie" to mutableListOf("sid=abc; Domain=app.portal.example")))
+        assertEquals("sid=abc", CookieManager.getInstance().getCookie(loginUrl))
+        assertTrue(activity.getSharedPreferences("myCookies", 0).all.toString().contains("\"sid\""))
     }
 
     @Test
