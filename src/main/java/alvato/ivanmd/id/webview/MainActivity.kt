@@ -181,7 +181,7 @@ class MainActivity : Activity() {
 
             if (!pattern.containsMatchIn(base64Data)) return
             val pureBase64Encoded = pattern.replace(base64Data, "")
-            val decodedBytes = Base64.decode(pureBase64Encoded, 0)
+            val decodedBytes = Base64.decode(pureBase64Encoded, Base64.DEFAULT)
             val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                     .toString() + "/download." + fileExtension)
 
@@ -225,7 +225,7 @@ class MainActivity : Activity() {
                     notificationManager.notify(1, n)
                 } else {
                     val builder_ = NotificationCompat.Builder(context, channelId)
-                            .setDefaults(-1)
+                            .setDefaults(Notification.DEFAULT_ALL)
                             .setWhen(System.currentTimeMillis())
                             .setSmallIcon(android.R.drawable.sym_action_chat)
                             .setContentTitle("File laporan Anda berhasil didownload!")
@@ -455,8 +455,8 @@ class MainActivity : Activity() {
             }
         }
 
-        myAnim.repeatCount = -1
-        myAnim.repeatMode = 2
+        myAnim.repeatCount = Animation.INFINITE
+        myAnim.repeatMode = Animation.REVERSE
         myAnim.duration = 1000
 
         findViewById<View>(R.id.diamond_load).startAnimation(myAnim)
