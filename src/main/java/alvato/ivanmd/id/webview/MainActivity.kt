@@ -233,8 +233,7 @@ class MainActivity : Activity() {
                             .setContentIntent(pending)
                     notificationManager.notify(1, builder_.build())
 
-                    val handler = Handler()
-                    handler.postDelayed({ cancelNotification(notificationManager, 1) }, 1000)
+                    Handler().postDelayed({ cancelNotification(notificationManager, 1) }, 1000)
                 }
             }
 
@@ -430,12 +429,11 @@ class MainActivity : Activity() {
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
         val imageFileName = "JPEG_" + timeStamp + "_"
         val storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-        val imageFile = File.createTempFile(
+        return File.createTempFile(
                 imageFileName, /* prefix */
                 ".jpg", /* suffix */
                 storageDir      /* directory */
         )
-        return imageFile
     }
 
     private fun startLoadingAnimation() {
@@ -524,14 +522,13 @@ class MainActivity : Activity() {
     fun showDownloadDialog(url: String, userAgent: String, contentDisposition: String, mimetype: String) {
         val filename = URLUtil.guessFileName(url, contentDisposition, mimetype)
 
-        val dialog = AlertDialog.Builder(this)
+        AlertDialog.Builder(this)
             .setTitle("Download")
             .setMessage("Do you want to save $filename")
             .setPositiveButton("Yes") { dialog, which -> startDownload(url, userAgent, filename, dialog, which) }
             .setNegativeButton("Cancel") { dialog, which -> cancelDialog(dialog, which) }
             .create()
-
-        dialog.show()
+            .show()
     }
 
     /**
@@ -540,7 +537,7 @@ class MainActivity : Activity() {
      */
     private fun startDownload(url: String, userAgent: String, filename: String, dialog: DialogInterface, which: Int) {
         val request = DownloadManager.Request(Uri.parse(url))
-        request.addRequestHeader("Cookie", android.webkit.CookieManager.getInstance().getCookie(url))
+        request.addRequestHeader("Cookie", CookieManager.getInstance().getCookie(url))
         request.addRequestHeader("User-Agent", userAgent)
         request.allowScanningByMediaScanner()
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
@@ -607,7 +604,7 @@ class MainActivity : Activity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (this).setContentView(R.layout.activity_main)
+        this.setContentView(R.layout.activity_main)
         this.startLoadingAnimation()
 
         this.context = this
