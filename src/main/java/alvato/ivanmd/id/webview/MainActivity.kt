@@ -191,19 +191,19 @@ class MainActivity : Activity() {
             }
 
             if (file.exists()) {
-                val pdfIntent = Intent()
-                pdfIntent.action = Intent.ACTION_VIEW
+                val viewIntent = Intent()
+                viewIntent.action = Intent.ACTION_VIEW
 
                 val fileUri: Uri = FileProvider.getUriForFile(context, context.applicationContext.packageName + ".provider", file)
 
                 val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
-                pdfIntent.setDataAndType(fileUri, type)
-                pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                viewIntent.setDataAndType(fileUri, type)
+                viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
                 val pending: PendingIntent = PendingIntent.getActivity(
                         context,
                         1,
-                        pdfIntent,
+                        viewIntent,
                         PendingIntent.FLAG_IMMUTABLE
                 )
 
@@ -213,7 +213,7 @@ class MainActivity : Activity() {
                     val channel = NotificationChannel(
                             channelId, "name", NotificationManager.IMPORTANCE_LOW
                     )
-                    val n: Notification = NotificationCompat.Builder(context, channelId)
+                    val notification: Notification = NotificationCompat.Builder(context, channelId)
                             .setContentTitle("File laporan Anda berhasil didownload!")
                             .setContentText("Silakan pencet untuk buka sekarang")
                             .setContentIntent(pending)
@@ -222,16 +222,16 @@ class MainActivity : Activity() {
                             .build()
 
                     notificationManager.createNotificationChannel(channel)
-                    notificationManager.notify(1, n)
+                    notificationManager.notify(1, notification)
                 } else {
-                    val builder_ = NotificationCompat.Builder(context, channelId)
+                    val builder = NotificationCompat.Builder(context, channelId)
                             .setDefaults(Notification.DEFAULT_ALL)
                             .setWhen(System.currentTimeMillis())
                             .setSmallIcon(android.R.drawable.sym_action_chat)
                             .setContentTitle("File laporan Anda berhasil didownload!")
                             .setContentText("Silakan pencet untuk buka sekarang")
                             .setContentIntent(pending)
-                    notificationManager.notify(1, builder_.build())
+                    notificationManager.notify(1, builder.build())
 
                     Handler().postDelayed({ cancelNotification(notificationManager, 1) }, 1000)
                 }
@@ -291,13 +291,13 @@ class MainActivity : Activity() {
                 override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
                     if (url != null) {
                         if (url.startsWith("mailto:")) {
-                            val mc = MailTo.parse(url)
+                            val mailTo = MailTo.parse(url)
                             val emailIntent = Intent(Intent.ACTION_SEND)
                             emailIntent.type = "text/plain"
-                            emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(mc.to))
-                            emailIntent.putExtra(Intent.EXTRA_SUBJECT, mc.subject)
-                            emailIntent.putExtra(Intent.EXTRA_CC, arrayOf(mc.cc))
-                            emailIntent.putExtra(Intent.EXTRA_TEXT, mc.body)
+                            emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(mailTo.to))
+                            emailIntent.putExtra(Intent.EXTRA_SUBJECT, mailTo.subject)
+                            emailIntent.putExtra(Intent.EXTRA_CC, arrayOf(mailTo.cc))
+                            emailIntent.putExtra(Intent.EXTRA_TEXT, mailTo.body)
                             context.startActivity(emailIntent)
                             view.reload()
                             return true
